@@ -1,0 +1,23 @@
+package com.jalvoria.radio.utilities;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View.MeasureSpec;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SquareImageViewTest {
+
+    @Test
+    public void heightFollowsTheWidth() {
+        SquareImageView view = new SquareImageView(RuntimeEnvironment.getApplication());
+        view.measure(MeasureSpec.makeMeasureSpec(120, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(300, MeasureSpec.EXACTLY));
+        assertEquals(120, view.getMeasuredWidth());
+        assertEquals(120, view.getMeasuredHeight());
+    }
+}
