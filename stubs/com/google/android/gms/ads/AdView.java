@@ -22,9 +22,12 @@ public class AdView extends View {
     private AdSize adSize;
     private AdListener adListener;
     private boolean loaded;
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public AdView(Context context) {
         super(context);
+        paint.setColor(Color.WHITE);
+        paint.setTextAlign(Paint.Align.CENTER);
     }
 
     public String getAdUnitId() {
@@ -68,9 +71,6 @@ public class AdView extends View {
     protected void onDraw(Canvas canvas) {
         if (!loaded) return;
         canvas.drawColor(Color.rgb(21, 101, 192));
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(Color.WHITE);
-        paint.setTextAlign(Paint.Align.CENTER);
         paint.setTextSize(getHeight() / 4f);
         canvas.drawText("Ad", getWidth() / 2f, getHeight() / 2f, paint);
     }
