@@ -21,8 +21,8 @@ class ExtraAds(private val activity: FragmentActivity, private val unitId: Strin
     }
 
     fun showOncePerDay(){
-        // isValidDay is read once, when this object's ExtraAdsPref is created, so an earlier show
-        // from the same instance does not block this one.
+        // isValidDay is read on each call, so an earlier show from the same instance blocks this
+        // one too.
         if(internetConnection.isConnected() && extraAdsPref.isValidDay) showAdsDialog()
     }
 

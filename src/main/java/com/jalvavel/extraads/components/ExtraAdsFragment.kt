@@ -42,12 +42,15 @@ class ExtraAdsFragment : DialogFragment() {
 
         view.findViewById<ImageButton>(R.id.btnClose).setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(v: View?, event: MotionEvent?): Boolean {
-                // Touch events arrive in pairs; the dialog is dismissed on every second one
-                if(!isClicked){
+                // A press is followed by moves and then a release or a cancel; the dialog is
+                // dismissed when the press is released
+                if(event?.action == MotionEvent.ACTION_DOWN){
                     isClicked = true
-                } else {
+                } else if(isClicked && event?.action == MotionEvent.ACTION_UP) {
                     isClicked = false
                     dialog.dismiss()
+                } else if(event?.action == MotionEvent.ACTION_CANCEL) {
+                    isClicked = false
                 }
                 // Returning false leaves the touch to the button's normal handling as well.
                 return false
@@ -68,8 +71,9 @@ class ExtraAdsFragment : DialogFragment() {
 
             override fun onAdFailedToLoad(errorCode: Int) {
                 listener?.onExtraAdsAdFailedToLoad()
-                // On a failed load, the listener is told first and then the dialog closes.
-                dialog.dismiss()
+                // On a failed load, the listener is told first and then the dialog closes, unless
+                // the user has closed it already.
+                dialog?.dismiss()
                 val vLoading = view.findViewById<ProgressBar>(R.id.vLoading)
                 vLoading.visibility = View.GONE
             }

@@ -13,7 +13,7 @@ class ExtraAdsPref(context: Context) {
      * True unless a show was recorded today. The default of 0 is not today, so the first run
      * counts as valid.
      */
-    val isValidDay = !DateUtils.isToday(sp.getLong(PREF_LAST_SHOW, 0))
+    val isValidDay get() = !DateUtils.isToday(sp.getLong(PREF_LAST_SHOW, 0))
 
     fun setLastShow(timestamp: Long){
         sp.edit().putLong(PREF_LAST_SHOW, timestamp).apply()

@@ -178,6 +178,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         }
 
         // return radio list
+        cursor.close();
         db.close();
         return RadioList;
     }
@@ -207,6 +208,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 TVList.add(tv);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return TVList;
     }
@@ -240,6 +242,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         }
 
         // return radio list
+        cursor.close();
         db.close();
         return favlist;
     }
@@ -269,6 +272,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 TVfavlist.add(tv);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return TVfavlist;
 
     }

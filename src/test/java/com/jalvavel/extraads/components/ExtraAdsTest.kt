@@ -121,6 +121,16 @@ class ExtraAdsTest {
         idle()
         assertEquals("Ad failed to load", ShadowToast.getTextOfLatestToast())
         assertNull(shown(activity))
+
+        // An answer that comes after the user closed the dialog is reported, and nothing fails.
+        ExtraAds(activity).show()
+        idle()
+        val fragment = shown(activity)!!
+        val ad = fragment.dialog.findViewById<FrameLayout>(R.id.vAdBanner).getChildAt(0) as AdView
+        fragment.dismiss()
+        idle()
+        ad.adListener.onAdFailedToLoad(0)
+        assertEquals("Ad failed to load", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -141,14 +151,19 @@ class ExtraAdsTest {
     }
 
     @Test
-    fun closeButtonClosesTheDialogOnTheSecondTouchEvent() {
+    fun closeButtonClosesTheDialogWhenAPressIsReleased() {
         val activity = host(ExampleActivity::class.java)
         val close = shown(activity)!!.dialog.findViewById<View>(R.id.btnClose)
-        close.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
-        idle()
+        fun touch(action: Int) {
+            close.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0f, 0f, 0))
+            idle()
+        }
+        touch(MotionEvent.ACTION_DOWN)
+        touch(MotionEvent.ACTION_CANCEL)
+        touch(MotionEvent.ACTION_DOWN)
+        touch(MotionEvent.ACTION_MOVE)
         assertTrue(shown(activity)!!.dialog.isShowing)
-        close.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
-        idle()
+        touch(MotionEvent.ACTION_UP)
         assertNull(shown(activity))
     }
 }
