@@ -35,7 +35,7 @@ class ExtraAdsFragment : DialogFragment() {
 
         // Removing the title must happen before the content view is set, hence here rather than
         // later.
-        dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE)
+        dialog.window.requestFeature(Window.FEATURE_NO_TITLE)
         dialog.setCanceledOnTouchOutside(false)
 
         val view = inflater.inflate(R.layout.extra_ads, container, false)
