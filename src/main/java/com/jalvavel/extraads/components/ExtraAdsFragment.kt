@@ -97,8 +97,8 @@ class ExtraAdsFragment : DialogFragment() {
         super.onResume()
         // Size is given in dp and turned into pixels. At density 2.0, 282 becomes 564 px high and
         // 332 becomes 664 px wide.
-        val h = 282.times(resources.displayMetrics.density).toInt()
-        val w = 332.times(resources.displayMetrics.density).toInt()
+        val h = (282 * resources.displayMetrics.density).toInt()
+        val w = (332 * resources.displayMetrics.density).toInt()
         dialog.window.setLayout(w, h)
         dialog.window.setGravity(Gravity.CENTER)
     }
